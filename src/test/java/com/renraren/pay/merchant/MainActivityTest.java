@@ -1,0 +1,22 @@
+package com.renraren.pay.merchant;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebApp() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    WebView webView = (WebView) content.getChildAt(0);
+    assertEquals("file:///android_asset/public/index.html", Shadows.shadowOf(webView).getLastLoadedUrl());
+  }
+}
